@@ -1,10 +1,15 @@
 package com.landero.autumnflowershd;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +26,17 @@ public class ResourceIdTest {
             assertEquals(field.getName(), "drawable", resources.getResourceTypeName(id));
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void rawIdNamesTheSoundAndReadsItsBytes() throws IOException {
+        assertEquals("raw", resources.getResourceTypeName(raw.romantic_sound_7));
+        assertEquals("romantic_sound_7", resources.getResourceEntryName(raw.romantic_sound_7));
+        try (InputStream sound = resources.openRawResource(raw.romantic_sound_7)) {
+            assertArrayEquals(
+                    Files.readAllBytes(Paths.get("src/main/res/raw/romantic_sound_7.wav")),
+                    sound.readAllBytes());
         }
     }
 }
